@@ -1,0 +1,8 @@
+package de.obritro.mychunkloader.proxy;
+
+public class CommonProxy {
+
+	public void registerRenders(){
+		
+	}
+}
