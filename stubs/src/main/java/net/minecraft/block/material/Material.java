@@ -1,0 +1,6 @@
+// Minecraft 1.9.4 stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+}

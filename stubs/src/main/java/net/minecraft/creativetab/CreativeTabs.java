@@ -1,0 +1,6 @@
+// Minecraft 1.9.4 stand-in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78028_d = new CreativeTabs();
+}
