@@ -5,7 +5,9 @@ import java.util.*;
 
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
+
+import org.apache.logging.log4j.Level;
 
 public class ForgeChunkManager {
 	private static final Map<String, LoadingCallback> callbacks = new HashMap<>();
@@ -17,7 +19,15 @@ public class ForgeChunkManager {
 	}
 
 	public static class Ticket {
+		private final String modId;
+		private final World world;
 		private final Set<ChunkPos> chunks = new LinkedHashSet<>();
+
+		private Ticket(String modId, World world) {
+			this.modId = modId;
+			this.world = world;
+			world.tickets.add(this);
+		}
 
 		public Set<ChunkPos> getChunkList() { return new LinkedHashSet<>(chunks); }
 	}
@@ -27,11 +37,18 @@ public class ForgeChunkManager {
 	}
 
 	public static Ticket requestTicket(Object mod, World world, Type type) {
-		return new Ticket();
+		String modId = mod.getClass().getAnnotation(Mod.class).modid();
+		if (callbacks.containsKey(modId)) {
+			return new Ticket(modId, world);
+		}
+		FMLLog.log(Level.ERROR, "%s has no loading callback", modId);
+		return null;
 	}
 
 	public static void forceChunk(Ticket ticket, ChunkPos chunk) {
-		ticket.chunks.add(chunk);
+		if (ticket != null && ticket.world.tickets.contains(ticket)) {
+			ticket.chunks.add(chunk);
+		}
 	}
 
 	public static void unforceChunk(Ticket ticket, ChunkPos chunk) {
@@ -40,5 +57,20 @@ public class ForgeChunkManager {
 
 	public static void releaseTicket(Ticket ticket) {
 		ticket.chunks.clear();
+		ticket.world.tickets.remove(ticket);
+	}
+
+	public static Set<ChunkPos> getPersistentChunksFor(World world) {
+		Set<ChunkPos> chunks = new LinkedHashSet<>();
+		for (Ticket ticket : world.tickets) {
+			chunks.addAll(ticket.chunks);
+		}
+		return chunks;
+	}
+
+	public static void loadWorld(World saved, World world) {
+		for (Ticket ticket : saved.tickets) {
+			callbacks.get(ticket.modId).ticketsLoaded(Collections.singletonList(new Ticket(ticket.modId, world)), world);
+		}
 	}
 }

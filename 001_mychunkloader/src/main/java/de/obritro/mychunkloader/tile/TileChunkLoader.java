@@ -52,7 +52,10 @@ public class TileChunkLoader extends TileEntity {
 	}
 
 	public void forceChunkLoading(ForgeChunkManager.Ticket ticket) {
-		this.stopChunkLoading();
+		if (ticket != this.chunkTicket)
+			this.stopChunkLoading();
+		else if (ticket != null)
+			this.unforceChunkLoading();
 		this.chunkTicket = ticket;
 		for (ChunkPos coord : getLoadArea()) {
 			ForgeChunkManager.forceChunk(this.chunkTicket, coord);

@@ -1,10 +1,16 @@
-// Forge 1.9.4 stand-in: the loader. It loads a mod and prints what it registered.
+// Forge 1.9.4 stand-in: the loader. It loads a mod, then runs a world with chunk loaders at the x y z given.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.reflect.*;
+import java.util.*;
 
+import net.minecraft.block.BlockContainer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeChunkManager;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -16,6 +22,19 @@ public class Launcher {
 				+ "\nitems: " + GameRegistry.items.keySet() + "\ntile entities: " + GameRegistry.tileEntities
 				+ "\nrecipes: " + GameRegistry.recipes
 				+ "\nitem models: " + Minecraft.func_71410_x().models);
+		String[] positions = Arrays.copyOfRange(args, 2, args.length);
+		World world = new World(client);
+		place(world, positions);
+		System.out.println("forced: " + ForgeChunkManager.getPersistentChunksFor(world));
+		World reloaded = new World(client);
+		ForgeChunkManager.loadWorld(world, reloaded);
+		List<TileEntity> loaders = place(reloaded, positions);
+		System.out.println("forced after reload: " + ForgeChunkManager.getPersistentChunksFor(reloaded));
+		for (TileEntity loader : loaders) {
+			loader.func_145843_s();
+			System.out.println("broken, drops " + block().func_180660_a(null, null, 0));
+		}
+		System.out.println("forced: " + ForgeChunkManager.getPersistentChunksFor(reloaded));
 	}
 
 	public static Object load(String modClass, boolean client, File configDirectory) throws Exception {
@@ -37,5 +56,21 @@ public class Launcher {
 			}
 		}
 		return mod;
+	}
+
+	public static List<TileEntity> place(World world, String... positions) {
+		List<TileEntity> loaders = new ArrayList<>();
+		for (int i = 0; i + 2 < positions.length; i += 3) {
+			TileEntity tile = block().func_149915_a(world, 0);
+			tile.field_145850_b = world;
+			tile.pos = new BlockPos(Integer.parseInt(positions[i]), Integer.parseInt(positions[i + 1]), Integer.parseInt(positions[i + 2]));
+			tile.func_145829_t();
+			loaders.add(tile);
+		}
+		return loaders;
+	}
+
+	private static BlockContainer block() {
+		return (BlockContainer) GameRegistry.blocks.values().iterator().next();
 	}
 }
