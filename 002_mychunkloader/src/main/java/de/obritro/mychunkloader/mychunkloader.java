@@ -40,8 +40,8 @@ public class mychunkloader {
 
 	public static Block chunkloader;
 
-	private String CONFIG_DIR_PATH;
-	private File MAIN_CONFIG_FILE;
+	private String configPath;
+	private File mainConfigFile;
 
 	public static Configuration config;
 
@@ -53,9 +53,9 @@ public class mychunkloader {
 
 	@Mod.EventHandler
 	public void PreInit(FMLPreInitializationEvent event){
-		CONFIG_DIR_PATH = event.getModConfigurationDirectory() + "/"+Reference.MOD_ID+"/";
-		MAIN_CONFIG_FILE = new File(CONFIG_DIR_PATH+ "chunkloader.cfg");
-		cinit(MAIN_CONFIG_FILE);
+		configPath = event.getModConfigurationDirectory() + "/"+Reference.MOD_ID+"/";
+		mainConfigFile = new File(configPath+ "chunkloader.cfg");
+		cinit(mainConfigFile);
 		chunkloader = new BlockChunkLoader().func_149663_c("chunkloader").setRegistryName("chunkloader").func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(CreativeTabs.field_78028_d);
 		GameRegistry.register(chunkloader);
 		GameRegistry.register(new ItemBlock(chunkloader).func_77655_b(chunkloader.func_149739_a()).setRegistryName(chunkloader.getRegistryName()));
