@@ -54,7 +54,7 @@ public class mychunkloader{
     	configPath = event.getModConfigurationDirectory()+"/mychunkloader/";
         mainConfigFile = new File(configPath+"chunkloader.cfg");
    
-    	cinit(mainConfigFile);
+    	loadConfig(mainConfigFile);
     	chunkloader = new BlockChunkLoader().func_149663_c("chunkloader").setRegistryName("chunkloader")
 				.func_149711_c(1.5f).func_149752_b(10.0f).func_149647_a(CreativeTabs.field_78028_d);
 		GameRegistry.register(chunkloader);
@@ -71,7 +71,7 @@ public class mychunkloader{
     	
     }
     
-    public static void cinit(File configFile){
+    public static void loadConfig(File configFile){
     	config = new Configuration(configFile);
     	try{
     		config.load();

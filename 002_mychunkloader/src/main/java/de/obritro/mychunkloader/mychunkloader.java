@@ -55,7 +55,7 @@ public class mychunkloader {
 	public void PreInit(FMLPreInitializationEvent event){
 		configPath = event.getModConfigurationDirectory() + "/"+Reference.MOD_ID+"/";
 		mainConfigFile = new File(configPath+ "chunkloader.cfg");
-		cinit(mainConfigFile);
+		loadConfig(mainConfigFile);
 		chunkloader = new BlockChunkLoader().func_149663_c("chunkloader").setRegistryName("chunkloader").func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(CreativeTabs.field_78028_d);
 		GameRegistry.register(chunkloader);
 		GameRegistry.register(new ItemBlock(chunkloader).func_77655_b(chunkloader.func_149739_a()).setRegistryName(chunkloader.getRegistryName()));
@@ -69,7 +69,7 @@ public class mychunkloader {
 		}
 	}
 
-	public static void cinit(File file){ 
+	public static void loadConfig(File file){ 
 		config =  new Configuration(file);
 		try {		
 			config.load();
