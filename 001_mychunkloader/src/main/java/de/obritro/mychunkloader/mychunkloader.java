@@ -78,7 +78,7 @@ public class mychunkloader{
     		distance = config.get("Chunkloader", "Chunk Distance", "1").getInt();
     		cancraft = config.get("Chunkloader", "recipe on / off", true).getBoolean(); 		
     	}catch(Exception e){
-    		FMLLog.log(Level.ERROR, "config fehler", new Object[]{e});
+    		FMLLog.log(Level.ERROR, "config fehler", e);
     	}finally{
     		if(config.hasChanged())
     			config.save();

@@ -61,7 +61,7 @@ public class mychunkloader {
 		GameRegistry.register(new ItemBlock(chunkloader).func_77655_b(chunkloader.func_149739_a()).setRegistryName(chunkloader.getRegistryName()));
 		GameRegistry.registerTileEntity(TileChunkLoader.class, "chunkLoader");
 
-		if  (cancraft == true) {
+		if (cancraft) {
 			GameRegistry.addRecipe(new ItemStack(chunkloader), "RIR", "IEI", "IRI",
 					'I', new ItemStack(Items.field_151042_j),
 					'E', new ItemStack(Items.field_151079_bi),

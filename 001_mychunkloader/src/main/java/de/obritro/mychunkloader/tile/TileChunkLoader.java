@@ -22,9 +22,8 @@ public class TileChunkLoader extends TileEntity {
 		List<ChunkPos> loadArea = new LinkedList<ChunkPos>();
 		for (int x = -loadDistance; x < loadDistance + 1; x++) {
 			for (int z = -loadDistance; z < loadDistance + 1; z++) {
-				ChunkPos chunkCoords = new ChunkPos((this.func_174877_v().func_177958_n() >> 4) + x,
-						(this.func_174877_v().func_177952_p() >> 4) + z);
-				loadArea.add(chunkCoords);
+				loadArea.add(new ChunkPos((this.func_174877_v().func_177958_n() >> 4) + x,
+						(this.func_174877_v().func_177952_p() >> 4) + z));
 			}
 		}
 		return loadArea;
